@@ -1,4 +1,5 @@
 import com.ElraTro.LOGICA.R;
+
 public class Example {
     public static void main(String[] args) {
         System.out.printf("layout vqs_dialog_update = 0x%08x%n", R.layout.vqs_dialog_update);
