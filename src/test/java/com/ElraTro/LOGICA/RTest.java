@@ -19,11 +19,12 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package", 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " type shared", types.put(typeByte, name));
                 }
-                assertEquals(name + " type", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type", (int) typeByte, idType);
                 assertNull(name + " id shared", names.put(id, name));
             }
         }
